@@ -1,0 +1,10 @@
+// Stand-in for com.e4a.runtime, which no registry serves: the label that a form creates.
+package com.e4a.runtime.components.impl.android.n3;
+
+import com.e4a.runtime.components.u7a97u53e3;
+
+public class u6807u7b7eImpl extends u6807u7b7e {
+	public u6807u7b7eImpl(u7a97u53e3 窗口) {
+		super(窗口);
+	}
+}
