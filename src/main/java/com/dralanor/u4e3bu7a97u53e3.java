@@ -32,7 +32,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 								u5e94u7528u64cdu4f5c.保存窗口("主窗口1", new u4e3bu7a97u53e31());
 								
 				}
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口1"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口1"));
 				时钟1.时钟周期(0);
 		}
 
@@ -42,18 +42,18 @@ import com.e4a.runtime.variants.IntegerVariant;
 		}
 
 		public void $define() {
-			主窗口 = (u7a97u53e3)(u7a97u53e3)this;
+			主窗口 = this;
 			主窗口.标题("E4A");
 			主窗口.背景颜色(-1);
 			主窗口.布局(IntegerVariant.getIntegerVariant(4));
-			主窗口.显示方式((int)1);
+			主窗口.显示方式(1);
 			主窗口.背景图片("yuanfenlogo2.jpg");
 			主窗口.可否滚动(false);
 
-			u65f6u949fImpl timerImpl = new u65f6u949fImpl((u7a97u53e3)主窗口);
+			u65f6u949fImpl timerImpl = new u65f6u949fImpl(主窗口);
 			com.e4a.runtime.Objects.initializeProperties(timerImpl);
-			时钟1 = (u65f6u949f)timerImpl;
-			时钟1.时钟周期((int)0);
+			时钟1 = timerImpl;
+			时钟1.时钟周期(0);
 
 			com.e4a.runtime.events.EventDispatcher.registerEvent(this, "时钟1","周期事件");
 			com.e4a.runtime.events.EventDispatcher.registerEvent(this, "主窗口","创建完毕");

@@ -2,7 +2,6 @@ package com.dralanor;
 
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
 import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
 import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
@@ -49,7 +48,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 				if(编辑框1.内容().equals(""))
 				{
 								//设置编辑框抖动特效
-								淡漠_编辑框抖动特效1.设置抖动((ViewComponent)编辑框1);
+								淡漠_编辑框抖动特效1.设置抖动(编辑框1);
 								u5e94u7528u64cdu4f5c.弹出提示("请输入您的QQ号");
 								return;
 				}
@@ -57,7 +56,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 				if(编辑框2.内容().equals(""))
 				{
 								//设置编辑框抖动特效
-								淡漠_编辑框抖动特效1.设置抖动((ViewComponent)编辑框2);
+								淡漠_编辑框抖动特效1.设置抖动(编辑框2);
 								u5e94u7528u64cdu4f5c.弹出提示("请输入对方的QQ号");
 								return;
 				}
@@ -114,16 +113,16 @@ import com.e4a.runtime.variants.IntegerVariant;
 		public void $define() {
 			// The static field points at the latest instance, so building a second window replaces
 			// it.
-			主窗口1 = (u7a97u53e3)(u7a97u53e3)this;
+			主窗口1 = this;
 			主窗口1.标题("E4A");
 			主窗口1.背景颜色(-1);
 			主窗口1.布局(IntegerVariant.getIntegerVariant(4));
-			主窗口1.显示方式((int)1);
+			主窗口1.显示方式(1);
 			主窗口1.可否滚动(false);
 
-			u6309u94aeImpl button1Impl = new u6309u94aeImpl((u7a97u53e3)主窗口1);
+			u6309u94aeImpl button1Impl = new u6309u94aeImpl(主窗口1);
 			com.e4a.runtime.Objects.initializeProperties(button1Impl);
-			按钮1 = (u6309u94ae)button1Impl;
+			按钮1 = button1Impl;
 			// Sizes are fractions of the screen: x and width use the screen width, while y and
 			// height use the screen height minus the status bar. With a width of 1080, left is 216
 			// and width is 567. With 2060 height and a 60 status bar, top is 0.369 × 2000 = 738
@@ -145,13 +144,13 @@ import com.e4a.runtime.variants.IntegerVariant;
 			按钮1.透明度(255);
 			按钮1.可视(true);
 
-			u591au7ebfu7a0bImpl thread1Impl = new u591au7ebfu7a0bImpl((u7a97u53e3)主窗口1);
+			u591au7ebfu7a0bImpl thread1Impl = new u591au7ebfu7a0bImpl(主窗口1);
 			com.e4a.runtime.Objects.initializeProperties(thread1Impl);
-			多线程1 = (u591au7ebfu7a0b)thread1Impl;
+			多线程1 = thread1Impl;
 
-			u6807u7b7eImpl label1Impl = new u6807u7b7eImpl((u7a97u53e3)主窗口1);
+			u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(主窗口1);
 			com.e4a.runtime.Objects.initializeProperties(label1Impl);
-			标签1 = (u6807u7b7e)label1Impl;
+			标签1 = label1Impl;
 			// A factor of 0 puts the label at the left edge, and the factor of 1 in the width
 			// makes it span the full screen width.
 			标签1.左边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) 0).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -168,9 +167,9 @@ import com.e4a.runtime.variants.IntegerVariant;
 			标签1.透明度(255);
 			标签1.可视(true);
 
-			u6807u7b7eImpl label2Impl = new u6807u7b7eImpl((u7a97u53e3)主窗口1);
+			u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(主窗口1);
 			com.e4a.runtime.Objects.initializeProperties(label2Impl);
-			标签2 = (u6807u7b7e)label2Impl;
+			标签2 = label2Impl;
 			标签2.左边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) 0).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 			标签2.顶边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.651 ).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 			标签2.宽度((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) 1).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -185,9 +184,9 @@ import com.e4a.runtime.variants.IntegerVariant;
 			标签2.透明度(255);
 			标签2.可视(true);
 
-			u6807u7b7eImpl label3Impl = new u6807u7b7eImpl((u7a97u53e3)主窗口1);
+			u6807u7b7eImpl label3Impl = new u6807u7b7eImpl(主窗口1);
 			com.e4a.runtime.Objects.initializeProperties(label3Impl);
-			标签3 = (u6807u7b7e)label3Impl;
+			标签3 = label3Impl;
 			标签3.左边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) 0).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 			标签3.顶边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) 0).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 			标签3.宽度((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) 1).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -202,9 +201,9 @@ import com.e4a.runtime.variants.IntegerVariant;
 			标签3.透明度(255);
 			标签3.可视(true);
 
-			u7f16u8f91u6846Impl edit1Impl = new u7f16u8f91u6846Impl((u7a97u53e3)主窗口1);
+			u7f16u8f91u6846Impl edit1Impl = new u7f16u8f91u6846Impl(主窗口1);
 			com.e4a.runtime.Objects.initializeProperties(edit1Impl);
-			编辑框1 = (u7f16u8f91u6846)edit1Impl;
+			编辑框1 = edit1Impl;
 			编辑框1.左边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.175 ).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 			编辑框1.顶边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.176 ).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 			编辑框1.宽度((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.6 ).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -215,7 +214,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 			编辑框1.斜体(false);
 			编辑框1.字体大小(9f);
 			编辑框1.可用(true);
-			编辑框1.输入方式((int)1);
+			编辑框1.输入方式(1);
 			编辑框1.对齐方式(7);
 			编辑框1.可停留焦点(true);
 			编辑框1.提示信息("请输入您的QQ号");
@@ -223,9 +222,9 @@ import com.e4a.runtime.variants.IntegerVariant;
 			编辑框1.透明度(255);
 			编辑框1.可视(true);
 
-			u7f16u8f91u6846Impl edit2Impl = new u7f16u8f91u6846Impl((u7a97u53e3)主窗口1);
+			u7f16u8f91u6846Impl edit2Impl = new u7f16u8f91u6846Impl(主窗口1);
 			com.e4a.runtime.Objects.initializeProperties(edit2Impl);
-			编辑框2 = (u7f16u8f91u6846)edit2Impl;
+			编辑框2 = edit2Impl;
 			编辑框2.左边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.175 ).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 			编辑框2.顶边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.264 ).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 			编辑框2.宽度((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.6 ).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -236,7 +235,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 			编辑框2.斜体(false);
 			编辑框2.字体大小(9f);
 			编辑框2.可用(true);
-			编辑框2.输入方式((int)1);
+			编辑框2.输入方式(1);
 			编辑框2.对齐方式(7);
 			编辑框2.可停留焦点(true);
 			编辑框2.提示信息("请输入对方QQ号");
@@ -244,13 +243,13 @@ import com.e4a.runtime.variants.IntegerVariant;
 			编辑框2.透明度(255);
 			编辑框2.可视(true);
 
-			u6de1u6f20_u7f16u8f91u6846u6296u52a8u7279u6548Impl shake1Impl = new u6de1u6f20_u7f16u8f91u6846u6296u52a8u7279u6548Impl((u7a97u53e3)主窗口1);
+			u6de1u6f20_u7f16u8f91u6846u6296u52a8u7279u6548Impl shake1Impl = new u6de1u6f20_u7f16u8f91u6846u6296u52a8u7279u6548Impl(主窗口1);
 			com.e4a.runtime.Objects.initializeProperties(shake1Impl);
-			淡漠_编辑框抖动特效1 = (u6de1u6f20_u7f16u8f91u6846u6296u52a8u7279u6548)shake1Impl;
+			淡漠_编辑框抖动特效1 = shake1Impl;
 
-			u6309u94aeImpl button2Impl = new u6309u94aeImpl((u7a97u53e3)主窗口1);
+			u6309u94aeImpl button2Impl = new u6309u94aeImpl(主窗口1);
 			com.e4a.runtime.Objects.initializeProperties(button2Impl);
-			按钮2 = (u6309u94ae)button2Impl;
+			按钮2 = button2Impl;
 			按钮2.左边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.2 ).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 			按钮2.顶边((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.457 ).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 			按钮2.宽度((int)(com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.525 ).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
